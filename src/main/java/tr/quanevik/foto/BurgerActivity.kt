@@ -1,0 +1,5 @@
+package tr.quanevik.foto
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BurgerActivity : AppCompatActivity()
