@@ -24,11 +24,10 @@ class IntroPage1Activity : AppCompatActivity() {
             }
         }
         // Renders as "v2.1b3".
-        findViewById<TextView>(R.id.version_text).text = "v${"2.1"}b${3}"
+        findViewById<TextView>(R.id.version_text).text = "v2.1b3"
         // The light status bar flag and Context.getColor(int) both need API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
-            val decor = window.decorView
-            decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             window.statusBarColor = getColor(R.color.white_100)
         }
 
