@@ -33,7 +33,7 @@ class AppTest {
         assertEquals(listOf(b, a), db.dao.selectAll())
         assertEquals(a, db.dao.getRowToday(a.date))
         db.dao.deleteAll()
-        assertEquals(0, db.dao.coutAll())
+        assertEquals(0, db.dao.countAll())
         db.close()
     }
 }

@@ -20,7 +20,7 @@ interface ZodiakAPIResponseDao {
     fun deleteAll()
 
     @Query("SELECT COUNT(*) FROM ZodiakAPIResponseAll")
-    fun coutAll(): Int
+    fun countAll(): Int
 
     /**
      * All four date lookups run the same query; which day comes back depends only on the date
@@ -33,9 +33,9 @@ interface ZodiakAPIResponseDao {
     fun getRowYesterday(today: String): ZodiakAPIResponse
 
     @Query("SELECT * FROM ZodiakAPIResponseAll WHERE date=(:today)")
-    fun getRowTomorow(today: String): ZodiakAPIResponse
+    fun getRowTomorrow(today: String): ZodiakAPIResponse
 
     @Query("SELECT * FROM ZodiakAPIResponseAll WHERE date=(:today)")
-    fun getRowTomorow02(today: String): ZodiakAPIResponse
+    fun getRowTomorrow02(today: String): ZodiakAPIResponse
 
 }
